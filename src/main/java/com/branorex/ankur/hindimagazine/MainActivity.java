@@ -1,5 +1,6 @@
 package com.branorex.ankur.hindimagazine;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -50,26 +51,34 @@ public class MainActivity extends AppCompatActivity {
         Button mondayEdit = (Button) findViewById(R.id.btnDAINIK);
         mondayEdit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                open(0);
             }
         });
         Button amarUjala = (Button) findViewById(R.id.btnAMAR);
         amarUjala.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                open(1);
             }
         });
         Button hindustan = (Button) findViewById(R.id.btnLIVEHINDU);
         hindustan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                open(2);
             }
         });
 
         Button googlenews = (Button) findViewById(R.id.btnGOOGLE);
         googlenews.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                open(3);
             }
         });
     }
 
+
+    private void open(int n) {
+        startActivity(new Intent(this, WebActivity.class).putExtra("n", n));
+    }
 
     /**
      * Back always ends this activity with finish().
