@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
         // The ads SDK is initialized before the first loadAd call below.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // All four URLs are rewritten on every onCreate, so any other values saved under urlStr0
@@ -48,26 +48,26 @@ public class MainActivity extends AppCompatActivity {
         // apply() updates the in-memory values at once and writes to disk in the background.
         editor.apply();
 
-        Button mondayEdit = (Button) findViewById(R.id.btnDAINIK);
+        Button mondayEdit = findViewById(R.id.btnDAINIK);
         mondayEdit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 open(0);
             }
         });
-        Button amarUjala = (Button) findViewById(R.id.btnAMAR);
+        Button amarUjala = findViewById(R.id.btnAMAR);
         amarUjala.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 open(1);
             }
         });
-        Button hindustan = (Button) findViewById(R.id.btnLIVEHINDU);
+        Button hindustan = findViewById(R.id.btnLIVEHINDU);
         hindustan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 open(2);
             }
         });
 
-        Button googlenews = (Button) findViewById(R.id.btnGOOGLE);
+        Button googlenews = findViewById(R.id.btnGOOGLE);
         googlenews.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 open(3);
