@@ -48,8 +48,8 @@ public class MainActivity extends AppCompatActivity {
         // apply() updates the in-memory values at once and writes to disk in the background.
         editor.apply();
 
-        Button mondayEdit = findViewById(R.id.btnDAINIK);
-        mondayEdit.setOnClickListener(new View.OnClickListener() {
+        Button dainik = findViewById(R.id.btnDAINIK);
+        dainik.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 open(0);
             }
